@@ -1,0 +1,6 @@
+// Stand-in for the Lime engine.
+package org.haxe.lime;
+
+public class GameActivity extends android.app.Activity
+{
+}
